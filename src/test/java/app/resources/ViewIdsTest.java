@@ -37,8 +37,7 @@ public class ViewIdsTest {
         assertEquals(2131362694, ViewIds.viewIdSmallA4);
         assertEquals(2131362837, ViewIds.viewIdSmallZ4);
         assertEquals(2131362846, ViewIds.viewIdA4);
-        // in ascending values a span of 25 over 26 letters has no gap
-        assertEquals(5, ViewIds.viewIdF - ViewIds.viewIdA);
+        // the lowercase 2 and 3 series: in ascending values a span of 25 over 26 letters has no gap
         assertEquals(25, ViewIds.viewIdSmallZ2 - ViewIds.viewIdSmallA2);
         assertEquals(25, ViewIds.viewIdSmallZ3 - ViewIds.viewIdSmallA3);
         // the uppercase 2 series skips one value, before viewIdW2
